@@ -1,0 +1,54 @@
+package net.mcreator.bedrocktoolsandmore.init;
+
+import net.mcreator.bedrocktoolsandmore.block.BedrockButtonBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockDoorBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockFenceBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockFenceGateBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockPartBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockPressurePlateBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockSaplingBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockSlabBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockStairsBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockTrapdoorBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockWoodBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockdimensionPortalBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockfluidBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockleavesBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrocklogBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockplanksBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrocksahteBlock;
+import net.mcreator.bedrocktoolsandmore.block.BedrockwoolBlock;
+import net.mcreator.bedrocktoolsandmore.block.BrownslabBlock;
+import net.mcreator.bedrocktoolsandmore.block.LightBlock;
+import net.mcreator.bedrocktoolsandmore.block.Seriousblock2Block;
+import net.mcreator.bedrocktoolsandmore.block.SeriousblockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BedrocktoolsandmoreModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bedrocktoolsandmore");
+	public static final RegistryObject<Block> BEDROCK_PART = REGISTRY.register("bedrock_part", () -> new BedrockPartBlock());
+	public static final RegistryObject<Block> BEDROCKSAHTE = REGISTRY.register("bedrocksahte", () -> new BedrocksahteBlock());
+	public static final RegistryObject<Block> BEDROCKFLUID = REGISTRY.register("bedrockfluid", () -> new BedrockfluidBlock());
+	public static final RegistryObject<Block> BEDROCKDIMENSION_PORTAL = REGISTRY.register("bedrockdimension_portal", () -> new BedrockdimensionPortalBlock());
+	public static final RegistryObject<Block> BEDROCKWOOL = REGISTRY.register("bedrockwool", () -> new BedrockwoolBlock());
+	public static final RegistryObject<Block> BEDROCKLOG = REGISTRY.register("bedrocklog", () -> new BedrocklogBlock());
+	public static final RegistryObject<Block> BEDROCKPLANKS = REGISTRY.register("bedrockplanks", () -> new BedrockplanksBlock());
+	public static final RegistryObject<Block> BEDROCKLEAVES = REGISTRY.register("bedrockleaves", () -> new BedrockleavesBlock());
+	public static final RegistryObject<Block> SERIOUSBLOCK = REGISTRY.register("seriousblock", () -> new SeriousblockBlock());
+	public static final RegistryObject<Block> SERIOUSBLOCK_2 = REGISTRY.register("seriousblock_2", () -> new Seriousblock2Block());
+	public static final RegistryObject<Block> LIGHT = REGISTRY.register("light", () -> new LightBlock());
+	public static final RegistryObject<Block> BROWNSLAB = REGISTRY.register("brownslab", () -> new BrownslabBlock());
+	public static final RegistryObject<Block> BEDROCK_SLAB = REGISTRY.register("bedrock_slab", () -> new BedrockSlabBlock());
+	public static final RegistryObject<Block> BEDROCK_TRAPDOOR = REGISTRY.register("bedrock_trapdoor", () -> new BedrockTrapdoorBlock());
+	public static final RegistryObject<Block> BEDROCK_FENCE = REGISTRY.register("bedrock_fence", () -> new BedrockFenceBlock());
+	public static final RegistryObject<Block> BEDROCK_FENCE_GATE = REGISTRY.register("bedrock_fence_gate", () -> new BedrockFenceGateBlock());
+	public static final RegistryObject<Block> BEDROCK_STAIRS = REGISTRY.register("bedrock_stairs", () -> new BedrockStairsBlock());
+	public static final RegistryObject<Block> BEDROCK_WOOD = REGISTRY.register("bedrock_wood", () -> new BedrockWoodBlock());
+	public static final RegistryObject<Block> BEDROCK_BUTTON = REGISTRY.register("bedrock_button", () -> new BedrockButtonBlock());
+	public static final RegistryObject<Block> BEDROCK_PRESSURE_PLATE = REGISTRY.register("bedrock_pressure_plate", () -> new BedrockPressurePlateBlock());
+	public static final RegistryObject<Block> BEDROCK_DOOR = REGISTRY.register("bedrock_door", () -> new BedrockDoorBlock());
+	public static final RegistryObject<Block> BEDROCK_SAPLING = REGISTRY.register("bedrock_sapling", () -> new BedrockSaplingBlock());
+}
