@@ -1,6 +1,7 @@
 package net.mcreator.bedrocktoolsandmore.init;
 
 import net.mcreator.bedrocktoolsandmore.client.renderer.KatmanCanavariRenderer;
+import net.mcreator.bedrocktoolsandmore.client.renderer.KatmanuncleRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -13,5 +14,6 @@ public class BedrocktoolsandmoreModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(BedrocktoolsandmoreModEntities.KATMAN_CANAVARI.get(), KatmanCanavariRenderer::new);
 		event.registerEntityRenderer(BedrocktoolsandmoreModEntities.KATMAN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BedrocktoolsandmoreModEntities.KATMANUNCLE.get(), KatmanuncleRenderer::new);
 	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.bedrocktoolsandmore.item;
+
+import net.mcreator.bedrocktoolsandmore.init.BedrocktoolsandmoreModBlocks;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BedrockaxeItem extends AxeItem {
+	public BedrockaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BedrocktoolsandmoreModBlocks.BEDROCK_PART.get()));
+			}
+		}, 10f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.*;
+
+public class SaplingBlock extends Block {
+	public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) { super(properties); }
+}

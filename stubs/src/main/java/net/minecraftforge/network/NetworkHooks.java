@@ -1,0 +1,28 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import io.netty.buffer.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
+		openClient(player.f_36096_.m_6772_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), containerSupplier.m_5446_());
+	}
+	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, FriendlyByteBuf extraData, Component title) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		T menu = type.create(1, minecraft.f_91074_.m_150109_(), extraData);
+		MenuScreens.getScreenFactory(type, minecraft, 1, title).ifPresent(factory -> {
+			minecraft.f_91074_.f_36096_ = menu;
+			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
+		});
+	}
+}
