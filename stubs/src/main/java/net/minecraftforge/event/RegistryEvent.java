@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
@@ -6,8 +6,8 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
-		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		private final ForgeRegistry<T> registry;
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

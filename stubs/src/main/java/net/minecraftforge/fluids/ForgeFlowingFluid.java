@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -12,9 +12,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public Fluid m_5613_() { return properties.flowing.get(); }
 	public Fluid m_5615_() { return properties.still.get(); }
-	public Item m_6859_() { return properties.bucket == null ? Items.f_41852_ : properties.bucket.get(); }
-	public FluidType getFluidType() { return properties.fluidType == null ? null : properties.fluidType.get(); }
-	public LiquidBlock getBlock() { return properties.block == null ? null : properties.block.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public LiquidBlock getBlock() { return properties.block.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.*;
@@ -15,19 +15,19 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", true);
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", true);
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type", true);
-	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid", true);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", true);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment", true);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", true);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", true);
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", true);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", true);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu", true);
-	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive", false);
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", true);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", true);
+	public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type", true);
+	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid", true);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", true);
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment", true);
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", true);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", true);
+	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", true);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", true);
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu", true);
+	public static final ForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive", false);
 	public static class Keys {
-		public static final IForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistries.FLUID_TYPES;
+		public static final ForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistries.FLUID_TYPES;
 	}
 }

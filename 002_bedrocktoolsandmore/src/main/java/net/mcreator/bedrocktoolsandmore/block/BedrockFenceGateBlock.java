@@ -1,13 +1,12 @@
 package net.mcreator.bedrocktoolsandmore.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class BedrockFenceGateBlock extends FenceGateBlock {
 	public BedrockFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f), WoodType.f_61830_);
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f), WoodType.f_61830_);
 	}
 }

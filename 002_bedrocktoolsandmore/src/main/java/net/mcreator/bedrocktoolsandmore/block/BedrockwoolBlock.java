@@ -1,12 +1,11 @@
 package net.mcreator.bedrocktoolsandmore.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class BedrockwoolBlock extends Block {
 	public BedrockwoolBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(0.8f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60978_(0.8f));
 	}
 }

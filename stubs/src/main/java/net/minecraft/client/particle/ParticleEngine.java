@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -11,11 +11,10 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
 	public final Map<ParticleType<?>, SpriteSet> f_107296_ = new HashMap<>();
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) { SpriteSet sprites = new MutableSpriteSet(); f_107296_.put(type, sprites); f_107293_.put(type, registration.m_107419_(sprites)); }
-	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { return ((ParticleProvider<ParticleOptions>) f_107293_.get(options.m_6012_())).m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed); }
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 	static class MutableSpriteSet implements SpriteSet {
-		private final List<TextureAtlasSprite> f_107406_ = List.of(new TextureAtlasSprite());
-		public TextureAtlasSprite m_5819_(int age, int lifetime) { return f_107406_.get(age * (f_107406_.size() - 1) / lifetime); }
+		private final TextureAtlasSprite f_107406_ = new TextureAtlasSprite();
+		public TextureAtlasSprite m_5819_(int age, int lifetime) { return f_107406_; }
 	}
 }

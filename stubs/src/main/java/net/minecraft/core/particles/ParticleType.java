@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

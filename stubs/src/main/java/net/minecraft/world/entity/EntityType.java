@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -9,11 +9,11 @@ import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Creeper> f_20558_ = new EntityType<>(Creeper::new, MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20453_ = new EntityType<>(null, MobCategory.MONSTER), f_20459_ = new EntityType<>(null, MobCategory.MONSTER), f_20512_ = new EntityType<>(null, MobCategory.MONSTER),
-			f_20551_ = new EntityType<>(null, MobCategory.MONSTER), f_20566_ = new EntityType<>(null, MobCategory.MONSTER), f_20568_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20453_ = monster(), f_20459_ = monster(), f_20512_ = monster(), f_20551_ = monster(), f_20566_ = monster(), f_20568_ = monster();
 	private final EntityFactory<T> f_20535_;
 	private final MobCategory f_20536_;
 	private EntityType(EntityFactory<T> factory, MobCategory category) { f_20535_ = factory; f_20536_ = category; }
+	private static EntityType<Monster> monster() { return new EntityType<>(null, MobCategory.MONSTER); }
 	public T m_20615_(Level level) { return f_20535_.m_20721_(this, level); }
 	public MobCategory m_20674_() { return f_20536_; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
@@ -10,6 +10,5 @@ public class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { f_41589_ = item.m_5456_(); f_41587_ = count; }
 	public Item m_41720_() { return f_41589_; }
-	public int m_41613_() { return f_41587_; }
 	public void m_41774_(int amount) { f_41587_ -= amount; }
 }

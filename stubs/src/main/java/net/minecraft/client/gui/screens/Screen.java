@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.*;
@@ -7,10 +7,9 @@ import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 
 public class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}

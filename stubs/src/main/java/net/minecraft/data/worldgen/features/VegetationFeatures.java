@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", new Feature<>(NoneFeatureConfiguration.f_67815_), FeatureConfiguration.f_67737_);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null);
 }

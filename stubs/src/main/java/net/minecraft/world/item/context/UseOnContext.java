@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -7,11 +7,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class UseOnContext {
-	private final Player f_43703_;
-	private final BlockHitResult f_43705_;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { f_43703_ = player; f_43705_ = hitResult; }
-	public BlockPos m_8083_() { return f_43705_.m_82425_(); }
-	public Direction m_43719_() { return f_43705_.m_82434_(); }
-	public Level m_43725_() { return f_43703_.f_19853_; }
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
+	public Level m_43725_() { return player.f_19853_; }
 }

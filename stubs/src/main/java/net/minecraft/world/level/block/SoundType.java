@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56744_ = new SoundType(), f_56745_ = new SoundType(), f_154674_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType(), f_154674_ = new SoundType();
 }

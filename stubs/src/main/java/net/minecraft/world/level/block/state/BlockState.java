@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class BlockState {
 	public BlockState(Block owner) { this(owner, Map.of()); }
 	private BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { f_61112_ = owner; f_61113_ = values; }
 	public Block m_60734_() { return f_61112_; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) f_61113_.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) { Map<Property<?>, Comparable<?>> values = new HashMap<>(f_61113_); values.put(property, value); return new BlockState(f_61112_, values); }
 	public int m_60791_() { return f_61112_.f_60439_.f_60886_.applyAsInt(this); }

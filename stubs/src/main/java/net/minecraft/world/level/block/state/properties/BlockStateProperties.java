@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {
-	public static final EnumProperty<DoubleBlockHalf> f_61401_ = new EnumProperty<>();
+	public static final Property<DoubleBlockHalf> f_61401_ = new Property<>();
 }
