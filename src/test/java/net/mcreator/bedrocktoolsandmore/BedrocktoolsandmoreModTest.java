@@ -11,19 +11,22 @@ import net.mcreator.bedrocktoolsandmore.client.model.*;
 import net.mcreator.bedrocktoolsandmore.client.particle.EheParticle;
 import net.mcreator.bedrocktoolsandmore.client.renderer.*;
 import net.mcreator.bedrocktoolsandmore.entity.*;
+import net.mcreator.bedrocktoolsandmore.fluid.KatmansuyuFluid;
 import net.mcreator.bedrocktoolsandmore.init.*;
 import net.mcreator.bedrocktoolsandmore.procedures.KatmanKayasiCanavariPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.bedrocktoolsandmore.world.biome.BedrockBiomeBiome;
+import net.mcreator.bedrocktoolsandmore.world.inventory.SeriousDimensionsGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -34,7 +37,8 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -78,8 +82,8 @@ class BedrocktoolsandmoreModTest {
 		return level.entities.get(level.entities.size() - 1);
 	}
 
-	static void use(String item, BlockPos pos, Direction face) {
-		item(item).m_6225_(new UseOnContext(player(overworld), InteractionHand.MAIN_HAND, new BlockHitResult(null, face, pos, false)));
+	static InteractionResult use(String item, BlockPos pos, Direction face) {
+		return item(item).m_6225_(new UseOnContext(player(overworld), InteractionHand.MAIN_HAND, new BlockHitResult(null, face, pos, false)));
 	}
 
 	@Test
@@ -250,5 +254,72 @@ class BedrocktoolsandmoreModTest {
 		assertEquals(List.of("60/1", "99999/1", "99999/1", "60/1"), List.of(effect(player, MobEffects.f_19615_), effect(player, MobEffects.f_19590_), effect(player, MobEffects.f_19594_),
 				effect(player, MobEffects.f_19610_)));
 		assertDoesNotThrow(() -> KatmanKayasiCanavariPlayerCollidesWithThisEntityProcedure.execute(null));
+	}
+
+	@Test
+	void portalsArePlacedByTheirItemsAndCarryEntitiesToTheirDimensionAndBack() throws Exception {
+		assertEquals(3, ((Collection<?>) minecraft.m_91092_().m_129785_()).size());
+		assertTrue(new String(getClass().getResourceAsStream("/data/bedrocktoolsandmore/dimension/bedrock_city.json").readAllBytes()).contains("bedrocktoolsandmore:bedrock_biome"));
+		for (String name : List.of("bedrock_city", "bedrockdimension")) {
+			BlockPos pos = new BlockPos(20, 60, name.length());
+			assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(name, pos, Direction.EAST), use(name, pos, Direction.EAST)));
+			Block portal = overworld.m_8055_(new BlockPos(21, 60, name.length())).m_60734_();
+			assertSame(block(name + "_portal"), portal);
+			ServerPlayer player = player(overworld);
+			portal.m_7892_(null, overworld, pos, player);
+			assertTrue(player.f_19853_ == level(name) && level(name).entities.contains(player));
+			portal.m_7892_(null, level(name), pos, player);
+			assertSame(overworld, player.f_19853_);
+		}
+	}
+
+	@Test
+	void featuresPlaceTheirTemplatesOnlyInTheirDimension() {
+		for (String feature : List.of("kale", "agaclar", "oda"))
+			for (ServerLevel level : List.of(overworld, level("bedrock_city"), level("bedrockdimension")))
+				assertEquals(level == level(feature.equals("kale") ? "bedrock_city" : "bedrockdimension"), ((Feature) ForgeRegistries.FEATURES.getValue(new ResourceLocation("bedrocktoolsandmore", feature)))
+						.m_142674_(new FeaturePlaceContext<>(level, new Random(9), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+	}
+
+	@Test
+	void katmansuyuIsAFlowingFluidWithItsLiquidBlockInTheTranslucentLayer() {
+		Fluid source = BedrocktoolsandmoreModFluids.KATMANSUYU.get(), flowing = BedrocktoolsandmoreModFluids.FLOWING_KATMANSUYU.get();
+		assertTrue(source instanceof KatmansuyuFluid.Source && flowing instanceof KatmansuyuFluid.Flowing && ((ForgeFlowingFluid) source).m_5613_() == flowing);
+		assertSame(source, ((LiquidBlock) block("katmansuyu")).getFluid());
+		assertTrue(ItemBlockRenderTypes.fluidRenderChecks.get(source).test(RenderType.m_110466_()) && ItemBlockRenderTypes.fluidRenderChecks.get(flowing).test(RenderType.m_110466_()));
+	}
+
+	@Test
+	void bedrockfluidIsJoinedAndSlowsEntitiesInsideOnTheServerOnly() {
+		ForgeFlowingFluid source = (ForgeFlowingFluid) BedrocktoolsandmoreModFluids.BEDROCKFLUID.get();
+		assertEquals(List.of(BedrocktoolsandmoreModFluidTypes.BEDROCKFLUID_TYPE.get(), BedrocktoolsandmoreModFluids.FLOWING_BEDROCKFLUID.get(), block("bedrockfluid"), item("bedrockfluid_bucket"),
+				source, source, Items.f_42446_), List.of(source.getFluidType(), source.m_5613_(), source.getBlock(), source.m_6859_(), ((LiquidBlock) block("bedrockfluid")).getFluid(),
+				((BucketItem) item("bedrockfluid_bucket")).getFluid(), item("bedrockfluid_bucket").m_41469_()));
+		ServerPlayer server = player(overworld), client = player(minecraft.f_91073_);
+		block("bedrockfluid").m_7892_(null, overworld, null, server);
+		block("bedrockfluid").m_7892_(null, minecraft.f_91073_, null, client);
+		assertEquals(Arrays.asList("60/1", null), Arrays.asList(effect(server, MobEffects.f_19597_), effect(client, MobEffects.f_19597_)));
+	}
+
+	@Test
+	void seriousblockOpensTheSeriousDimensionsGuiAndEscClosesIt() {
+		ServerPlayer player = player(overworld);
+		block("seriousblock").m_6227_(null, overworld, new BlockPos(7, 65, -3), player, InteractionHand.MAIN_HAND, null);
+		assertSame(BedrocktoolsandmoreModMenus.SERIOUS_DIMENSIONS_GUI.get(), ((SeriousDimensionsGuiMenu) player.f_36096_).m_6772_());
+		SeriousDimensionsGuiScreen screen = (SeriousDimensionsGuiScreen) minecraft.f_91080_;
+		assertEquals(List.of(7, 65, -3, 500, 500), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z, screen.f_97726_, screen.f_97727_));
+		RenderSystem.shaderTextures.clear();
+		screen.m_86412_(null, 0, 0, 0);
+		assertEquals("[bedrocktoolsandmore:textures/screens/serious_dimensions_gui.png, bedrocktoolsandmore:textures/screens/musluman.png]", RenderSystem.shaderTextures.toString());
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	void eheParticleIsMadeByItsProviderWithASpriteFromItsSet() {
+		SimpleParticleType ehe = (SimpleParticleType) BedrocktoolsandmoreModParticleTypes.EHE.get();
+		EheParticle particle = (EheParticle) minecraft.f_91061_.m_107370_(ehe, 1, 2, 3, 0, 0, 0);
+		assertEquals(List.of(1.0, 2.0, 3.0), List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_));
+		assertSame(minecraft.f_91061_.f_107296_.get(ehe).m_5819_(0, 1), particle.f_108321_);
 	}
 }
