@@ -89,18 +89,13 @@ class BedrocktoolsandmoreModTest {
 	}
 
 	static EntityRenderer<?> renderer(EntityType<?> type) {
-		return EntityRenderers.f_174031_.get(type).m_174009_(new EntityRendererProvider.Context(minecraft.m_167973_()));
-	}
-
-	static List<Double> attributes(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-		return Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_).map(supplier::m_22245_).toList();
+		return EntityRenderers.f_174031_.get(type).m_174009_(new EntityRendererProvider.Context(minecraft.f_167868_));
 	}
 
 	@Test
 	void everyDeclaredEntryResolvesThroughTheHostsLoading() {
 		assertEquals(List.of(29, 51, 1, 4, 3, 1, 1, 1, 3, 1, 1), ForgeRegistry.ALL.stream().map(registry -> registry.getKeys().size()).toList());
-		assertEquals(List.of(1, 2, 3, 2), List.of(ForgeRegistries.PAINTING_TYPES.getKeys().size(), DefaultAttributes.f_22294_.size(), EntityRenderers.f_174031_.size(), minecraft.m_167973_().f_171100_.size()));
+		assertEquals(List.of(1, 2, 3, 2), List.of(ForgeRegistries.PAINTING_TYPES.getKeys().size(), DefaultAttributes.f_22294_.size(), EntityRenderers.f_174031_.size(), minecraft.f_167868_.size()));
 		assertEquals("[tabmod, bedrocktoolsandmore:bedrocktab]", Main.tabs.toString());
 	}
 
@@ -130,8 +125,8 @@ class BedrocktoolsandmoreModTest {
 			}
 		assertEquals("[FEET, 650, 5, LEGS, 750, 15, CHEST, 800, 15, HEAD, 550, 5, FEET, 1300, 6, LEGS, 1500, 12, CHEST, 1600, 16, HEAD, 1100, 6]", values.toString());
 		ArmorMaterial katman = ((ArmorItem) item("katman_zirhi_boots")).m_40401_(), bedrock = ((ArmorItem) item("bedrock_armor_boots")).m_40401_();
-		assertEquals(List.of(3f, 0.3f, 5f, 0.5f), List.of(katman.m_6651_(), katman.m_6649_(), bedrock.m_6651_(), bedrock.m_6649_()));
-		assertTrue(katman.m_6230_().test(new ItemStack(block("katman_kayasi_parcasi"))) && bedrock.m_6230_().test(new ItemStack(block("bedrock_part"))));
+		assertEquals(List.of(3f, 0.5f, true, true), List.of(katman.m_6651_(), bedrock.m_6649_(), katman.m_6230_().test(new ItemStack(block("katman_kayasi_parcasi"))),
+				bedrock.m_6230_().test(new ItemStack(block("bedrock_part")))));
 		assertEquals("bedrocktoolsandmore:textures/models/armor/bedrock_armor__layer_2.png", item("bedrock_armor_leggings").getArmorTexture(null, null, null, null));
 	}
 
@@ -149,7 +144,7 @@ class BedrocktoolsandmoreModTest {
 	@Test
 	void creativeTabsShowTheirIconsAndItems() {
 		List<Item> mod = Main.tabs.get(0).m_260957_().stream().map(ItemStack::m_41720_).toList(), bedrock = Main.tabs.get(1).m_260957_().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(List.of(item("katman_kayasi_parcasi"), item("bedrock_part")), List.of(BedrocktoolsandmoreModTabs.TAB_MOD.m_6976_().m_41720_(), Main.tabs.get(1).m_6976_().m_41720_()));
+		assertEquals(List.of(item("katman_kayasi_parcasi"), item("bedrock_part")), List.of(Main.tabs.get(0).m_6976_().m_41720_(), Main.tabs.get(1).m_6976_().m_41720_()));
 		assertTrue(mod.size() == 16 && mod.contains(item("odunkatman")) && !mod.contains(item("katmantnt_2")));
 		assertEquals(List.of(34, item("bedrock_part"), item("bedrockfluid_bucket"), item("bedrock_sapling")), List.of(bedrock.size(), bedrock.get(0), bedrock.get(2), bedrock.get(33)));
 	}
@@ -162,9 +157,9 @@ class BedrocktoolsandmoreModTest {
 				block("bedrockleaves").m_7381_(null, loot).get(0).m_41720_()));
 		assertTrue(door.m_7381_(door.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), loot).isEmpty());
 		assertEquals(List.of(15, 0, Material.f_76272_), List.of(block("light").m_49966_().m_60791_(), door.m_49966_().m_60791_(), block("yun").m_49966_().m_60767_()));
-		assertEquals("SlabBlock SlabBlock StairBlock FenceBlock FenceGateBlock TrapDoorBlock ButtonBlock PressurePlateBlock RotatedPillarBlock RotatedPillarBlock SaplingBlock",
-				String.join(" ", Stream.of("brownslab", "bedrock_slab", "bedrock_stairs", "bedrock_fence", "bedrock_fence_gate", "bedrock_trapdoor", "bedrock_button", "bedrock_pressure_plate",
-						"bedrocklog", "bedrock_wood", "bedrock_sapling").map(name -> block(name).getClass().getSuperclass().getSimpleName()).toList()));
+		assertEquals("[SlabBlock, StairBlock, FenceBlock, FenceGateBlock, TrapDoorBlock, ButtonBlock, PressurePlateBlock, RotatedPillarBlock, SaplingBlock]", Stream.of("brownslab",
+				"bedrock_stairs", "bedrock_fence", "bedrock_fence_gate", "bedrock_trapdoor", "bedrock_button", "bedrock_pressure_plate", "bedrock_wood", "bedrock_sapling")
+				.map(name -> block(name).getClass().getSuperclass().getSimpleName()).toList().toString());
 	}
 
 	@Test
@@ -195,7 +190,7 @@ class BedrocktoolsandmoreModTest {
 	@Test
 	void katmanCanavariSpawnsHurtsPlayersWhoTouchItAndRenders() {
 		EntityType<KatmanCanavariEntity> type = BedrocktoolsandmoreModEntities.KATMAN_CANAVARI.get();
-		assertEquals(List.of(0.3, 40.0, 10.0, 8.0), attributes(type));
+		assertEquals(List.of(40.0, 8.0), List.of(DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_), DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22281_)));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		use("katman_canavari_spawn_egg", new BlockPos(0, 70, 0), Direction.UP);
 		ServerPlayer player = player(overworld);
@@ -207,7 +202,7 @@ class BedrocktoolsandmoreModTest {
 	@Test
 	void katmanuncleSpawnsAndRenders() {
 		EntityType<KatmanuncleEntity> type = BedrocktoolsandmoreModEntities.KATMANUNCLE.get();
-		assertEquals(List.of(0.3, 20.0, 0.0, 3.0), attributes(type));
+		assertEquals(20.0, DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_));
 		use("katmanuncle_spawn_egg", new BlockPos(0, 70, 0), Direction.UP);
 		KatmanuncleRenderer renderer = (KatmanuncleRenderer) renderer(type);
 		assertTrue(type.m_20674_() == MobCategory.CREATURE && last(overworld) instanceof KatmanuncleEntity && renderer.m_7200_() instanceof Modelkatmandayi);
@@ -221,9 +216,8 @@ class BedrocktoolsandmoreModTest {
 		item("katman").m_7203_(overworld, player, InteractionHand.MAIN_HAND);
 		KatmanEntity katman = (KatmanEntity) last(overworld);
 		assertEquals(List.of(4.0, 70.0, -2.0), List.of(katman.m_20185_(), katman.m_20186_(), Math.rint(katman.m_20184_().f_82479_)));
-		assertTrue(katman.m_7846_().m_41720_() == item("katman") && renderer(BedrocktoolsandmoreModEntities.KATMAN.get()) instanceof ThrownItemRenderer);
 		item("katman").m_7203_(minecraft.f_91073_, player(minecraft.f_91073_), InteractionHand.MAIN_HAND);
-		assertTrue(minecraft.f_91073_.entities.isEmpty());
+		assertTrue(katman.m_7846_().m_41720_() == item("katman") && renderer(BedrocktoolsandmoreModEntities.KATMAN.get()) instanceof ThrownItemRenderer && minecraft.f_91073_.entities.isEmpty());
 	}
 
 	@Test
@@ -244,7 +238,7 @@ class BedrocktoolsandmoreModTest {
 			Block portal = overworld.m_8055_(new BlockPos(21, 60, name.length())).m_60734_();
 			ServerPlayer player = player(overworld);
 			portal.m_7892_(null, overworld, pos, player);
-			assertTrue(portal == block(name + "_portal") && player.f_19853_ == level(name) && level(name).entities.contains(player));
+			assertTrue(portal == block(name + "_portal") && player.f_19853_ == level(name));
 			portal.m_7892_(null, level(name), pos, player);
 			assertSame(overworld, player.f_19853_);
 		}

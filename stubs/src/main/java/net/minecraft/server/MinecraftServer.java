@@ -6,14 +6,11 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> f_129762_ = new LinkedHashMap<>();
-	private final StructureManager f_129746_ = new StructureManager();
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) { dimensions.forEach(dimension -> f_129762_.put(dimension, new ServerLevel(this, dimension))); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return f_129762_.get(dimension); }
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public Iterable<ServerLevel> m_129785_() { return f_129762_.values(); }
-	public StructureManager m_129909_() { return f_129746_; }
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.function.*;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -14,12 +13,11 @@ import net.minecraft.world.level.*;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); typeSupplier = type; }
-	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity entity = m_43228_(null).m_20615_(level);
+		Entity entity = typeSupplier.get().m_20615_(level);
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		level.m_7967_(entity);
 		return InteractionResult.CONSUME;

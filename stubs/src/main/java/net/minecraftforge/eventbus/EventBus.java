@@ -7,24 +7,17 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Method method, Object target) {}
-	private final List<Listener> listeners = new ArrayList<>();
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Listener(method, isClass ? null : target));
-	}
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
-				continue;
-			try {
-				listener.method.invoke(listener.target, event);
-			} catch (IllegalAccessException | InvocationTargetException e) {
-				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-			}
-		}
+		for (Object target : List.copyOf(targets))
+			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+					try {
+						method.invoke(target instanceof Class ? null : target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
+					}
 		return false;
 	}
 }

@@ -15,14 +15,12 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		openClient(player.f_36096_.m_6772_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), containerSupplier.m_5446_());
+		open(player.f_36096_.m_6772_(), containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
-	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, FriendlyByteBuf extraData, Component title) {
+	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		T menu = type.create(1, minecraft.f_91074_.m_150109_(), extraData);
-		MenuScreens.getScreenFactory(type, minecraft, 1, title).ifPresent(factory -> {
-			minecraft.f_91074_.f_36096_ = menu;
-			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
-		});
+		minecraft.f_91074_.f_36096_ = menu;
+		minecraft.m_91152_(MenuScreens.m_96199_(type).m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
 	}
 }

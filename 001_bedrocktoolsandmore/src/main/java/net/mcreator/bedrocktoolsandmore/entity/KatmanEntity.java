@@ -8,7 +8,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class KatmanEntity extends AbstractArrow implements ItemSupplier {
@@ -31,8 +30,7 @@ public class KatmanEntity extends AbstractArrow implements ItemSupplier {
 
 	public static KatmanEntity shoot(Level world, LivingEntity entity, float power) {
 		KatmanEntity entityarrow = new KatmanEntity(BedrocktoolsandmoreModEntities.KATMAN.get(), entity, world);
-		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class BedrockCityItem extends Item {
 	public BedrockCityItem() {
-		super(new Item.Properties().m_41491_(BedrocktoolsandmoreModTabs.TAB_MOD).m_41487_(1));
+		super(new Item.Properties().m_41491_(BedrocktoolsandmoreModTabs.TAB_MOD));
 	}
 
 	@Override

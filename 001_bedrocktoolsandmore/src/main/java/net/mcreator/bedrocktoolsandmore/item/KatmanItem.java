@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class KatmanItem extends Item {
 	public KatmanItem() {
-		super(new Item.Properties().m_41491_(BedrocktoolsandmoreModTabs.TAB_MOD).m_41487_(64));
+		super(new Item.Properties().m_41491_(BedrocktoolsandmoreModTabs.TAB_MOD));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 
 public class BedrockdimensionPortalBlock extends Block {
 	public BedrockdimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 0f).m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 0f));
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class BedrockdimensionItem extends Item {
 	public BedrockdimensionItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

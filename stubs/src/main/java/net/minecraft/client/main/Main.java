@@ -70,7 +70,7 @@ public class Main {
 		}
 		ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(Objects::nonNull).distinct().forEach(tabs::add);
 		tabs.addAll(tabEvent.tabs);
-		Stream.concat(Stream.of(CreativeModeTabs.f_256869_), tabs.stream()).forEach(tab -> bus.post(new CreativeModeTabEvent.BuildContents(tab)));
+		bus.post(new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256869_));
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		for (String file : files)
 			if (file.matches("data/[^/]+/dimension/[^/]+\\.json"))

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
+public abstract class ParticleType<T extends ParticleType<T>> {
 	protected ParticleType(boolean overrideLimiter) {}
 }

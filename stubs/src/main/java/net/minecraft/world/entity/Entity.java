@@ -12,7 +12,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double f_19854_, f_19855_, f_19856_;
 	private float f_19857_, f_19858_;
-	private Vec3 f_19836_ = Vec3.f_82478_;
+	private Vec3 f_19836_ = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public double m_20185_() { return f_19854_; }
 	public double m_20186_() { return f_19855_; }

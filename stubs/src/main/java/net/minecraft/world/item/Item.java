@@ -22,7 +22,7 @@ public class Item implements ItemLike {
 	public CreativeModeTab m_41471_() { return f_41377_; }
 	public FoodProperties m_41473_() { return f_41380_; }
 	public Item m_41469_() { return f_41378_; }
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { if (f_41380_ != null) stack.m_41774_(1); return stack; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }

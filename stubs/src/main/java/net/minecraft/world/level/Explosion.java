@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-	public enum BlockInteraction { NONE, BREAK, DESTROY }
+	public enum BlockInteraction { NONE }
 }

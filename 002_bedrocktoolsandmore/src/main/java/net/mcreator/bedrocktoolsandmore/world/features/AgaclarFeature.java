@@ -7,8 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -34,23 +32,10 @@ public class AgaclarFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bedrocktoolsandmore", "agaclar"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
-			int i = context.m_159776_().nextInt(1) + 1;
-			for (int l = 0; l < i; l++) {
-				int i1 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j1 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i1, j1);
-				k1 += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i1 + 0, k1 + 100, j1 + 0);
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
-								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2))
-					flag = true;
-			}
-		}
-		return flag;
+		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+		int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+		BlockPos spawnTo = new BlockPos(i, context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j), j);
+		return this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+				context.m_159776_(), 2);
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 
 public class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { VERY_RARE }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 
 public record Biome(BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { NONE }
 	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {
 		private BiomeSpecialEffects f_47585_;

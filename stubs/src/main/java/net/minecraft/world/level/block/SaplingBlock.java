@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.grower.*;
 
 public class SaplingBlock extends Block {
-	public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) { super(properties); }
+	public SaplingBlock(OakTreeGrower treeGrower, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.grower;
 
-public class OakTreeGrower extends AbstractTreeGrower {}
+public class OakTreeGrower {}

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-	ParticleType<?> m_6012_();
-}
