@@ -2,9 +2,9 @@ package net.mcreator.bedrocktoolsandmore.item;
 
 import net.mcreator.bedrocktoolsandmore.init.BedrocktoolsandmoreModBlocks;
 import net.mcreator.bedrocktoolsandmore.init.BedrocktoolsandmoreModTabs;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

@@ -2,8 +2,8 @@ package net.mcreator.bedrocktoolsandmore.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.Material;
 
 public class BedrockFenceGateBlock extends FenceGateBlock {
 	public BedrockFenceGateBlock() {

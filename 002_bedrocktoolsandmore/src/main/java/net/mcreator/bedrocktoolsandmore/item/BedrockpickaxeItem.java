@@ -1,9 +1,9 @@
 package net.mcreator.bedrocktoolsandmore.item;
 
 import net.mcreator.bedrocktoolsandmore.init.BedrocktoolsandmoreModBlocks;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
