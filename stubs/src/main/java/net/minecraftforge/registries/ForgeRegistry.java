@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.decoration.*;
 
 public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
@@ -12,7 +11,7 @@ public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(String name, boolean filledByDeferredRegisters) { this.name = name; if (filledByDeferredRegisters) ALL.add(this); }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
-	public void register(V value) { register(((Motive) value).getRegistryName(), value); }
+	public void register(V value) { register(((IForgeRegistryEntry) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

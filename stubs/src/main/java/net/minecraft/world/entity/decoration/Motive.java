@@ -3,8 +3,9 @@ package net.minecraft.world.entity.decoration;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
-public class Motive {
+public class Motive implements IForgeRegistryEntry {
 	private final int f_31878_, f_31879_;
 	private ResourceLocation registryName;
 	public Motive(int width, int height) { f_31878_ = width; f_31879_ = height; }

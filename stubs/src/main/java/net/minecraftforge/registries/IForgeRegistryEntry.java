@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public interface IForgeRegistryEntry {
+	ResourceLocation getRegistryName();
+}
