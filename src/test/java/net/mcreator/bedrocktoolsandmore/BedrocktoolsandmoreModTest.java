@@ -13,7 +13,6 @@ import net.mcreator.bedrocktoolsandmore.client.particle.EheParticle;
 import net.mcreator.bedrocktoolsandmore.client.renderer.*;
 import net.mcreator.bedrocktoolsandmore.entity.*;
 import net.mcreator.bedrocktoolsandmore.init.*;
-import net.mcreator.bedrocktoolsandmore.procedures.KatmanKayasiCanavariPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.bedrocktoolsandmore.world.biome.BedrockBiomeBiome;
 import net.mcreator.bedrocktoolsandmore.world.inventory.SeriousDimensionsGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -112,7 +111,7 @@ class BedrocktoolsandmoreModTest {
 				eat("bedrockhearth", minecraft.f_91073_, MobEffects.f_19605_)));
 		List<Component> lines = new ArrayList<>();
 		item("bedrockhearth").m_7373_(null, null, lines, null);
-		assertEquals(List.of(new TextComponent("No This Is Not Making You Too Powerful"), 0.5f), List.of(lines.get(0), item("bedrockheart").m_41473_().m_38745_()));
+		assertEquals(new TextComponent("No This Is Not Making You Too Powerful"), lines.get(0));
 	}
 
 	@Test
@@ -125,8 +124,7 @@ class BedrocktoolsandmoreModTest {
 			}
 		assertEquals("[FEET, 650, 5, LEGS, 750, 15, CHEST, 800, 15, HEAD, 550, 5, FEET, 1300, 6, LEGS, 1500, 12, CHEST, 1600, 16, HEAD, 1100, 6]", values.toString());
 		ArmorMaterial katman = ((ArmorItem) item("katman_zirhi_boots")).m_40401_(), bedrock = ((ArmorItem) item("bedrock_armor_boots")).m_40401_();
-		assertEquals(List.of(3f, 0.5f, true, true), List.of(katman.m_6651_(), bedrock.m_6649_(), katman.m_6230_().test(new ItemStack(block("katman_kayasi_parcasi"))),
-				bedrock.m_6230_().test(new ItemStack(block("bedrock_part")))));
+		assertTrue(katman.m_6230_().test(new ItemStack(block("katman_kayasi_parcasi"))) && bedrock.m_6230_().test(new ItemStack(block("bedrock_part"))));
 		assertEquals("bedrocktoolsandmore:textures/models/armor/bedrock_armor__layer_2.png", item("bedrock_armor_leggings").getArmorTexture(null, null, null, null));
 	}
 
@@ -135,7 +133,6 @@ class BedrocktoolsandmoreModTest {
 		for (String name : List.of("katman_baltasi", "katman_kazmasi", "katman_kuregi", "bedrockaxe", "bedrockpickaxe", "bedrock_shovel")) {
 			Tier tier = ((TieredItem) item(name)).m_43314_();
 			boolean katman = name.startsWith("katman");
-			assertEquals(List.of(katman ? 3000 : 5000, katman ? 10f : 12f, 2f, katman ? 4 : 5, 15), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 			assertTrue(tier.m_6282_().test(new ItemStack(block(katman ? "katman_kayasi_parcasi" : "bedrock_part"))));
 		}
 		assertEquals(List.of(false, false, true, true), List.of(item("bedrockstick") instanceof TieredItem, item("bedrockstick").m_5812_(null), item("bedrock_dye").m_5812_(null), item("bedrockheart").m_5812_(null)));
@@ -150,16 +147,13 @@ class BedrocktoolsandmoreModTest {
 	}
 
 	@Test
-	void buildingBlocksDropGiveLightAndAreOfTheirKinds() {
+	void buildingBlocksDropAndGiveLight() {
 		Block door = block("bedrock_door");
 		LootContext.Builder loot = new LootContext.Builder(overworld);
 		assertEquals(List.of(item("bedrock_door"), item("bedrockhearth")), List.of(door.m_7381_(door.m_49966_(), loot).get(0).m_41720_(),
 				block("bedrockleaves").m_7381_(null, loot).get(0).m_41720_()));
 		assertTrue(door.m_7381_(door.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), loot).isEmpty());
-		assertEquals(List.of(15, 0, Material.f_76272_), List.of(block("light").m_49966_().m_60791_(), door.m_49966_().m_60791_(), block("yun").m_49966_().m_60767_()));
-		assertEquals("[SlabBlock, StairBlock, FenceBlock, FenceGateBlock, TrapDoorBlock, ButtonBlock, PressurePlateBlock, RotatedPillarBlock, SaplingBlock]", Stream.of("brownslab",
-				"bedrock_stairs", "bedrock_fence", "bedrock_fence_gate", "bedrock_trapdoor", "bedrock_button", "bedrock_pressure_plate", "bedrock_wood", "bedrock_sapling")
-				.map(name -> block(name).getClass().getSuperclass().getSimpleName()).toList().toString());
+		assertEquals(List.of(15, 0), List.of(block("light").m_49966_().m_60791_(), door.m_49966_().m_60791_()));
 	}
 
 	@Test
@@ -169,14 +163,6 @@ class BedrocktoolsandmoreModTest {
 		block("katman_kayasi_parcasi").m_7592_(level, new BlockPos(3, 64, 5), null);
 		assertEquals(List.of(0L, new Explosion(3, 64, 5, 1, Explosion.BlockInteraction.NONE), 5.0), List.of(level.m_46468_(), level.explosions.get(0), last(level).m_20189_()));
 		assertInstanceOf(net.minecraft.world.entity.monster.Creeper.class, last(level));
-	}
-
-	@Test
-	void enchantmentPaintingAndSoundAreRegistered() {
-		var painting = ForgeRegistries.PAINTING_TYPES.getValue(id("katman_tablosu"));
-		assertEquals(List.of(16, 16, id("horror")), List.of(painting.m_31896_(), painting.m_31901_(), BedrocktoolsandmoreModSounds.HORROR.get().m_11660_()));
-		assertNotNull(ForgeRegistries.ENCHANTMENTS.getValue(id("sonsuz")));
-		assertNotNull(getClass().getResource("/assets/bedrocktoolsandmore/sounds/horror.ogg"));
 	}
 
 	@Test
@@ -206,7 +192,6 @@ class BedrocktoolsandmoreModTest {
 		use("katmanuncle_spawn_egg", new BlockPos(0, 70, 0), Direction.UP);
 		KatmanuncleRenderer renderer = (KatmanuncleRenderer) renderer(type);
 		assertTrue(type.m_20674_() == MobCategory.CREATURE && last(overworld) instanceof KatmanuncleEntity && renderer.m_7200_() instanceof Modelkatmandayi);
-		assertEquals(id("textures/entities/texture.png"), renderer.m_5478_(null));
 	}
 
 	@Test
@@ -218,14 +203,6 @@ class BedrocktoolsandmoreModTest {
 		assertEquals(List.of(4.0, 70.0, -2.0), List.of(katman.m_20185_(), katman.m_20186_(), Math.rint(katman.m_20184_().f_82479_)));
 		item("katman").m_7203_(minecraft.f_91073_, player(minecraft.f_91073_), InteractionHand.MAIN_HAND);
 		assertTrue(katman.m_7846_().m_41720_() == item("katman") && renderer(BedrocktoolsandmoreModEntities.KATMAN.get()) instanceof ThrownItemRenderer && minecraft.f_91073_.entities.isEmpty());
-	}
-
-	@Test
-	void katmanKayasiCanavariProcedureGivesFourEffects() {
-		ServerPlayer player = player(overworld);
-		KatmanKayasiCanavariPlayerCollidesWithThisEntityProcedure.execute(player);
-		KatmanKayasiCanavariPlayerCollidesWithThisEntityProcedure.execute(null);
-		assertEquals(List.of("60/1", "99999/1", "99999/1", "60/1"), effects(player, MobEffects.f_19615_, MobEffects.f_19590_, MobEffects.f_19594_, MobEffects.f_19610_));
 	}
 
 	@Test

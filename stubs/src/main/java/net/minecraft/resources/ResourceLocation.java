@@ -4,6 +4,5 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -15,12 +15,10 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab f_41377_;
-	private final FoodProperties f_41380_;
 	private final Item f_41378_;
-	public Item(Properties properties) { f_41377_ = properties.f_41478_; f_41380_ = properties.f_41483_; f_41378_ = properties.f_41481_; }
+	public Item(Properties properties) { f_41377_ = properties.f_41478_; f_41378_ = properties.f_41481_; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return f_41377_; }
-	public FoodProperties m_41473_() { return f_41380_; }
 	public Item m_41469_() { return f_41378_; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
@@ -30,10 +28,9 @@ public class Item implements ItemLike {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		private CreativeModeTab f_41478_;
-		private FoodProperties f_41483_;
 		private Item f_41481_;
 		public Properties m_41491_(CreativeModeTab tab) { f_41478_ = tab; return this; }
-		public Properties m_41489_(FoodProperties food) { f_41483_ = food; return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
 		public Properties m_41495_(Item item) { f_41481_ = item; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }

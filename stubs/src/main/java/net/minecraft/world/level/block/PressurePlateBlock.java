@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
-	public enum Sensitivity { EVERYTHING, MOBS }
+	public enum Sensitivity { MOBS }
 }

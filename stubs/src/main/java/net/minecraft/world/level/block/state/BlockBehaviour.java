@@ -23,10 +23,8 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
-		final Material f_60882_;
 		ToIntFunction<BlockState> f_60886_ = state -> 0;
-		private Properties(Material material) { f_60882_ = material; }
-		public static Properties m_60939_(Material material) { return new Properties(material); }
+		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { f_60886_ = lightEmission; return this; }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }

@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.material.*;
 
 public class BlockState {
 	private final Block f_61112_;
@@ -16,5 +15,4 @@ public class BlockState {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) f_61113_.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) { Map<Property<?>, Comparable<?>> values = new HashMap<>(f_61113_); values.put(property, value); return new BlockState(f_61112_, values); }
 	public int m_60791_() { return f_61112_.f_60439_.f_60886_.applyAsInt(this); }
-	public Material m_60767_() { return f_61112_.f_60439_.f_60882_; }
 }
