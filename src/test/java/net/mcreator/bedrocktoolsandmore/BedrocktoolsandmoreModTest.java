@@ -234,6 +234,7 @@ class BedrocktoolsandmoreModTest {
 		Fluid source = BedrocktoolsandmoreModFluids.KATMANSUYU.get(), flowing = BedrocktoolsandmoreModFluids.FLOWING_KATMANSUYU.get();
 		assertTrue(((ForgeFlowingFluid) source).m_5613_() == flowing && ((ForgeFlowingFluid) flowing).m_5615_() == source && ((LiquidBlock) block("katmansuyu")).getFluid() == source);
 		assertTrue(ItemBlockRenderTypes.fluidRenderChecks.get(source).test(RenderType.m_110466_()) && ItemBlockRenderTypes.fluidRenderChecks.get(flowing).test(RenderType.m_110466_()));
+		assertTrue(source.m_7444_(null) && source.m_7430_(null) == 8 && !flowing.m_7444_(null));
 	}
 
 	@Test
@@ -241,6 +242,7 @@ class BedrocktoolsandmoreModTest {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) BedrocktoolsandmoreModFluids.BEDROCKFLUID.get();
 		assertEquals(List.of(BedrocktoolsandmoreModFluidTypes.BEDROCKFLUID_TYPE.get(), block("bedrockfluid"), item("bedrockfluid_bucket"), source, Items.f_42446_),
 				List.of(source.getFluidType(), source.getBlock(), source.m_6859_(), ((BucketItem) item("bedrockfluid_bucket")).getFluid(), item("bedrockfluid_bucket").m_41469_()));
+		assertTrue(source.m_7444_(null) && source.m_7430_(null) == 8 && !BedrocktoolsandmoreModFluids.FLOWING_BEDROCKFLUID.get().m_7444_(null));
 		ServerPlayer server = player(overworld), client = player(minecraft.f_91073_);
 		block("bedrockfluid").m_7892_(null, overworld, null, server);
 		block("bedrockfluid").m_7892_(null, minecraft.f_91073_, null, client);
@@ -252,6 +254,7 @@ class BedrocktoolsandmoreModTest {
 		ServerPlayer player = player(overworld);
 		block("seriousblock").m_6227_(null, overworld, new BlockPos(7, 65, -3), player, InteractionHand.MAIN_HAND, null);
 		assertSame(BedrocktoolsandmoreModMenus.SERIOUS_DIMENSIONS_GUI.get(), ((SeriousDimensionsGuiMenu) player.f_36096_).m_6772_());
+		assertTrue(player.f_36096_.m_6875_(player) && player.f_36096_.m_7648_(player, 0) == ItemStack.f_41583_);
 		SeriousDimensionsGuiScreen screen = (SeriousDimensionsGuiScreen) minecraft.f_91080_;
 		assertEquals(List.of(7, 65, -3, 500, 500), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z, screen.f_97726_, screen.f_97727_));
 		RenderSystem.shaderTextures.clear();
