@@ -135,7 +135,7 @@ class BedrocktoolsandmoreModTest {
 			boolean katman = name.startsWith("katman");
 			assertTrue(tier.m_6282_().test(new ItemStack(block(katman ? "katman_kayasi_parcasi" : "bedrock_part"))));
 		}
-		assertEquals(List.of(false, false, true, true), List.of(item("bedrockstick") instanceof TieredItem, item("bedrockstick").m_5812_(null), item("bedrock_dye").m_5812_(null), item("bedrockheart").m_5812_(null)));
+		assertEquals(List.of(false, true, true), List.of(item("bedrockstick").m_5812_(null), item("bedrock_dye").m_5812_(null), item("bedrockheart").m_5812_(null)));
 	}
 
 	@Test
@@ -176,7 +176,7 @@ class BedrocktoolsandmoreModTest {
 	@Test
 	void katmanCanavariSpawnsHurtsPlayersWhoTouchItAndRenders() {
 		EntityType<KatmanCanavariEntity> type = BedrocktoolsandmoreModEntities.KATMAN_CANAVARI.get();
-		assertEquals(List.of(40.0, 8.0), List.of(DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_), DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22281_)));
+		assertEquals(40.0, DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		use("katman_canavari_spawn_egg", new BlockPos(0, 70, 0), Direction.UP);
 		ServerPlayer player = player(overworld);

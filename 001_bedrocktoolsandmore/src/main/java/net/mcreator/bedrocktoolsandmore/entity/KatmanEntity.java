@@ -28,6 +28,10 @@ public class KatmanEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(BedrocktoolsandmoreModItems.KATMAN.get());
 	}
 
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static KatmanEntity shoot(Level world, LivingEntity entity, float power) {
 		KatmanEntity entityarrow = new KatmanEntity(BedrocktoolsandmoreModEntities.KATMAN.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
