@@ -7,7 +7,6 @@ import net.mcreator.bedrocktoolsandmore.init.BedrocktoolsandmoreModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -30,6 +29,6 @@ public class BedrockleavesBlock extends LeavesBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) BedrocktoolsandmoreModItems.BEDROCKHEARTH.get()));
+		return Collections.singletonList(new ItemStack(BedrocktoolsandmoreModItems.BEDROCKHEARTH.get()));
 	}
 }

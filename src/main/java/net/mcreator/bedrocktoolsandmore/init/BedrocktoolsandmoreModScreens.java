@@ -2,7 +2,6 @@ package net.mcreator.bedrocktoolsandmore.init;
 
 import net.mcreator.bedrocktoolsandmore.client.gui.SeriousDimensionsGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +12,7 @@ public class BedrocktoolsandmoreModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) BedrocktoolsandmoreModMenus.SERIOUS_DIMENSIONS_GUI.get(), SeriousDimensionsGuiScreen::new);
+			MenuScreens.m_96206_(BedrocktoolsandmoreModMenus.SERIOUS_DIMENSIONS_GUI.get(), SeriousDimensionsGuiScreen::new);
 		});
 	}
 }
