@@ -10,7 +10,7 @@ public class BedrockfluidMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.f_19853_.m_5776_() == false))
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
+		if ((entity instanceof LivingEntity _entity && _entity.f_19853_.m_5776_() == false))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 	}
 }
